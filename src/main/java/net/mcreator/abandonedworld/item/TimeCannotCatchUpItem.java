@@ -1,0 +1,15 @@
+package net.mcreator.abandonedworld.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TimeCannotCatchUpItem extends RecordItem {
+	public TimeCannotCatchUpItem() {
+		super(2,
+
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abandonedworld:thepastcannotcatchup")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1320);
+	}
+}
