@@ -20,22 +20,22 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AbandonedworldModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "abandonedworld");
-	public static final RegistryObject<EntityType<TheWatcherEntity>> WATCHER = register("watcher", EntityType.Builder.m_20704_(TheWatcherEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<TheWatcherEntity>> WATCHER = register("watcher", EntityType.Builder.<TheWatcherEntity>m_20704_(TheWatcherEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheWatcherEntity::new).m_20699_(0.9f, 3.5f));
 	public static final RegistryObject<EntityType<SurveyEntity>> SURVEY = register("survey",
-			EntityType.Builder.m_20704_(SurveyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SurveyEntity>m_20704_(SurveyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SurveyEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RoachEntity>> ROACH = register("roach",
-			EntityType.Builder.m_20704_(RoachEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RoachEntity>m_20704_(RoachEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RoachEntity::new).m_20699_(0.6f, 0.4f));
 	public static final RegistryObject<EntityType<UtilityEntity>> UTILITY = register("utility",
-			EntityType.Builder.m_20704_(UtilityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<UtilityEntity>m_20704_(UtilityEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(UtilityEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BuddyEntity>> BUDDY = register("buddy",
-			EntityType.Builder.m_20704_(BuddyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BuddyEntity>m_20704_(BuddyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BuddyEntity::new).m_20699_(0.8f, 1.8f));
 	public static final RegistryObject<EntityType<GrazerEntity>> GRAZER = register("grazer",
-			EntityType.Builder.m_20704_(GrazerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GrazerEntity>m_20704_(GrazerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GrazerEntity::new).m_20699_(2f, 2f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

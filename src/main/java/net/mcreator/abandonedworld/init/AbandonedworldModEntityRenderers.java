@@ -1,5 +1,6 @@
 package net.mcreator.abandonedworld.init;
 
+import net.mcreator.abandonedworld.block.renderer.ScrapReactorTileRenderer;
 import net.mcreator.abandonedworld.client.renderer.BuddyRenderer;
 import net.mcreator.abandonedworld.client.renderer.GrazerRenderer;
 import net.mcreator.abandonedworld.client.renderer.RoachRenderer;
@@ -21,5 +22,6 @@ public class AbandonedworldModEntityRenderers {
 		event.registerEntityRenderer(AbandonedworldModEntities.UTILITY.get(), UtilityRenderer::new);
 		event.registerEntityRenderer(AbandonedworldModEntities.BUDDY.get(), BuddyRenderer::new);
 		event.registerEntityRenderer(AbandonedworldModEntities.GRAZER.get(), GrazerRenderer::new);
+		event.registerBlockEntityRenderer(AbandonedworldModBlockEntities.SCRAP_REACTOR.get(), context -> new ScrapReactorTileRenderer());
 	}
 }

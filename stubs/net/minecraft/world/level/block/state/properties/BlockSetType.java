@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+	public static final BlockSetType f_271198_ = new BlockSetType();
+	public static final BlockSetType f_271479_ = new BlockSetType();
+	public static final BlockSetType f_271132_ = new BlockSetType();
+}
