@@ -1,7 +1,6 @@
 package net.mcreator.abandonedworld.init;
 
 import net.mcreator.abandonedworld.client.particle.DuskParticlesParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class AbandonedworldModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) AbandonedworldModParticleTypes.DUSK_PARTICLES.get(), DuskParticlesParticle::provider);
+		event.registerSpriteSet(AbandonedworldModParticleTypes.DUSK_PARTICLES.get(), DuskParticlesParticle::provider);
 	}
 }

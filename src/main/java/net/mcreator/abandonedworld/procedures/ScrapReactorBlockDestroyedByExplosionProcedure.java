@@ -1,7 +1,6 @@
 package net.mcreator.abandonedworld.procedures;
 
 import net.mcreator.abandonedworld.init.AbandonedworldModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,6 +11,6 @@ public class ScrapReactorBlockDestroyedByExplosionProcedure {
 			_level.m_254849_(null, x, y, z, 30, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AbandonedworldModParticleTypes.DUSK_PARTICLES.get()), x, y, z, 100, 0.2, 0.2, 0.2, 0.5);
+			_level.m_8767_(AbandonedworldModParticleTypes.DUSK_PARTICLES.get(), x, y, z, 100, 0.2, 0.2, 0.2, 0.5);
 	}
 }
