@@ -64,9 +64,10 @@ public class ModLoader {
 		modBus.post(particleProviders = new RegisterParticleProvidersEvent());
 		System.out.println("Common setup ran " + setup.queuedWork.size() + " queued tasks; attributes for " + attributes.map.size() + " entity types; renderers for "
 				+ renderers.entityRenderers.size() + " entity and " + renderers.blockEntityRenderers.size() + " block entity types; particle providers for " + particleProviders.spriteSets.size());
-		for (Object tab : IForgeRegistry.REGISTRIES.get(Registries.f_279569_).getValues()) {
-			((CreativeModeTab) tab).m_269498_(new CreativeModeTab.ItemDisplayParameters());
-			System.out.println("Tab " + ((CreativeModeTab) tab).m_40786_().getString() + " (" + ((CreativeModeTab) tab).m_261235_().size() + " entries)");
+		for (Object value : IForgeRegistry.REGISTRIES.get(Registries.f_279569_).getValues()) {
+			CreativeModeTab tab = (CreativeModeTab) value;
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			System.out.println("Tab " + tab.m_40786_().getString() + " (" + tab.m_261235_().size() + " entries)");
 		}
 	}
 }
