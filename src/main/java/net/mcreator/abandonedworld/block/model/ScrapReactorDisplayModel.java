@@ -17,7 +17,7 @@ public class ScrapReactorDisplayModel extends GeoModel<ScrapReactorDisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ScrapReactorDisplayItem entity) {
+	public ResourceLocation getTextureResource(ScrapReactorDisplayItem animatable) {
 		return new ResourceLocation("abandonedworld", "textures/block/core_bomb.png");
 	}
 }
